@@ -115,7 +115,7 @@ public class ServiceFactory {
         // No null value is ever stored, so null here means the name is absent. The name is then
         // formatted into the localized message.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("银企云%s接口对应的微服务实现类未找到。", "ServiceFactory_0", "ebg-aqap-servicehelper", new Object[0]), new Object[] { serviceName }));
+            throw new RuntimeException(String.format(ResManager.loadKDString("银企云%s接口对应的微服务实现类未找到。", "ServiceFactory_0", "ebg-aqap-servicehelper"), serviceName));
         }
         // Keys mapped to the same class name are all passed the same string here.
         return TypesContainer.getOrRegisterSingletonInstance(className);

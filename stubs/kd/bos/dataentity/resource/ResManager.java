@@ -6,10 +6,10 @@ package kd.bos.dataentity.resource;
 
 public class ResManager {
     /**
-     * Returns the given text; resourceId, projectName and args name a translation that the host
-     * platform would look up.
+     * Returns the given text; resourceId and projectName name a translation that the host platform
+     * would look up.
      */
-    public static String loadKDString(String text, String resourceId, String projectName, Object... args) {
+    public static String loadKDString(String text, String resourceId, String projectName) {
         return text;
     }
 }
